@@ -1,7 +1,6 @@
 // Does Forge's and Minecraft's part.
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -19,17 +18,14 @@ public class Example
     {
         new BlackFlashMod();
         Level level = new Level(false);
-        Item item = args[0].equals("air") ? Items.f_41852_ : new Item(args[0]);
-        Player steve = new Player("Steve", level, new ItemStack(item));
+        Player steve = new Player("Steve", level, new ItemStack(args[0].equals("air") ? Items.f_41852_ : new Item(args[0])));
         for (int i = 0; i < Integer.parseInt(args[1]); i++)
         {
-            LivingEntity zombie = new LivingEntity("Zombie", level, new ItemStack(Items.f_41852_));
-            ModEvents.onLivingHurt(new LivingHurtEvent(zombie, new DamageSource(steve, steve)));
+            ModEvents.onLivingHurt(new LivingHurtEvent(new LivingEntity("Zombie", level, null), new DamageSource(steve, steve)));
         }
-        MobEffect inzone = ModEffects.INZONE.get();
-        if (inzone.m_6584_(0, 0))
+        if (ModEffects.INZONE.get().m_6584_(0, 0))
         {
-            inzone.m_6742_(steve, 0);
+            ModEffects.INZONE.get().m_6742_(steve, 0);
         }
         level.sounds.forEach(sound -> System.out.println(sound.location()));
         System.out.println(Minecraft.m_91087_().f_91061_.particles + " particles");

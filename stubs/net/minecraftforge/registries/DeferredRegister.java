@@ -1,4 +1,4 @@
-// Forge stand-in: register(IEventBus) creates the entries.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

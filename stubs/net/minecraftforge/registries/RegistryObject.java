@@ -1,4 +1,4 @@
-// Forge stand-in: get() fails until registered.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
