@@ -1,12 +1,11 @@
 // Does Forge's and Minecraft's part.
-import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.obrelor.blackflashmod.BlackFlashMod;
 import net.obrelor.blackflashmod.effect.ModEffects;
@@ -17,7 +16,7 @@ public class Example
     public static void main(String[] args)
     {
         new BlackFlashMod();
-        Level level = new Level(false);
+        ServerLevel level = new ServerLevel();
         Player steve = new Player("Steve", level, new ItemStack(args[0].equals("air") ? Items.f_41852_ : new Item(args[0])));
         for (int i = 0; i < Integer.parseInt(args[1]); i++)
         {
@@ -28,7 +27,7 @@ public class Example
             ModEffects.INZONE.get().m_6742_(steve, 0);
         }
         level.sounds.forEach(sound -> System.out.println(sound.location()));
-        System.out.println(Minecraft.m_91087_().f_91061_.particles + " particles");
+        System.out.println(level.particles + " particles");
         System.out.println(steve.effects.size() + " effects");
     }
 }

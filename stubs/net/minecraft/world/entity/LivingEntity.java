@@ -31,6 +31,7 @@ public class LivingEntity {
     public DamageSources m_269291_() { return new DamageSources(); }
     public ItemStack m_21205_() { return mainHand; }
     public void m_147240_(double strength, double x, double z) {}
+    public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
     public void m_7292_(MobEffectInstance effect) { effects.put(effect.effect(), effect); }
     public boolean m_6469_(DamageSource source, float amount) { health -= amount; return true; }
 }

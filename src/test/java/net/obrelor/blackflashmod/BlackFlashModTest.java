@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
-import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,7 +28,7 @@ class BlackFlashModTest
         new BlackFlashMod();
     }
 
-    private final Level level = new Level(false);
+    private final ServerLevel level = new ServerLevel();
     private final List<LivingEntity> flashed = new ArrayList<>();
 
     private void hit(LivingEntity cause, LivingEntity direct, int times)
@@ -45,7 +45,6 @@ class BlackFlashModTest
     void emptyHandLandsOneHitInNine()
     {
         Player steve = new Player("Steve", level, new ItemStack(Items.f_41852_));
-        int particles = Minecraft.m_91087_().f_91061_.particles;
         hit(steve, steve, 900);
         int n = flashed.size();
         assertTrue(n > 60 && n < 150);
@@ -53,7 +52,7 @@ class BlackFlashModTest
         assertTrue(flashed.get(0).effects.containsKey(MobEffects.f_19597_));
         assertTrue(steve.effects.containsKey(MobEffects.f_19600_));
         assertEquals(Collections.nCopies(n, ModSounds.BLACKFLASH.get()), level.sounds);
-        assertEquals(35 * n, Minecraft.m_91087_().f_91061_.particles - particles);
+        assertEquals(35 * n, level.particles);
     }
 
     @Test
@@ -88,5 +87,8 @@ class BlackFlashModTest
         }
         assertEquals(Set.of(MobEffects.f_19605_, MobEffects.f_19617_, MobEffects.f_19600_), server.effects.keySet());
         assertEquals(Set.of(), client.effects.keySet());
+        var regeneration = server.effects.get(MobEffects.f_19605_);
+        inzone.m_6742_(server, 0);
+        assertSame(regeneration, server.effects.get(MobEffects.f_19605_));
     }
 }

@@ -11,13 +11,14 @@ public class InzoneEffect extends MobEffect {
         super(category, color);
     }
 
-    // Refreshes the bundled buffs on every tick, server side only
+    // Refreshes the bundled buffs on every tick, regeneration once ended, server side only
     @Override
     public void m_6742_(LivingEntity living, int pAmplifier)
     {
         if(!living.m_9236_().m_5776_())
         {
-            living.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120));
+            if(!living.m_21023_(MobEffects.f_19605_))
+                living.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120));
             living.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 120));
             living.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 120));
         }

@@ -4,8 +4,8 @@ import java.util.Random;
 
 import net.obrelor.blackflashmod.particle.ModParticles;
 import net.obrelor.blackflashmod.sound.ModSounds;
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -47,11 +47,11 @@ public class ModEvents {
 
                     for(int i = 0; i < 35; i++)
                     {
-                        Minecraft.m_91087_().f_91061_.m_107370_(ModParticles.BLACKFLASH_PARTICLES.get(),
+                        ((ServerLevel) player.m_20193_()).m_8767_(ModParticles.BLACKFLASH_PARTICLES.get(),
                                 event.getEntity().m_20185_() + random.nextDouble(-0.5f, 0.5f),
                                 event.getEntity().m_20186_() + event.getEntity().m_20206_() / 2f + random.nextDouble(-(event.getEntity().m_20206_() / 3f), event.getEntity().m_20206_() / 3f),
                                 event.getEntity().m_20189_() + random.nextDouble(-0.5f, 0.5f),
-                                random.nextDouble(-0.1, 0.1), 0.1, random.nextDouble(-0.1, 0.1));
+                                0, random.nextDouble(-0.1, 0.1), 0.1, random.nextDouble(-0.1, 0.1), 1.0);
                     }
                 }
             }
@@ -84,11 +84,11 @@ public class ModEvents {
 
                         for(int i = 0; i < 35; i++)
                         {
-                            Minecraft.m_91087_().f_91061_.m_107370_(ModParticles.BLACKFLASH_PARTICLES.get(),
+                            ((ServerLevel) player.m_20193_()).m_8767_(ModParticles.BLACKFLASH_PARTICLES.get(),
                                     event.getEntity().m_20185_() + random.nextDouble(-0.5f, 0.5f),
                                     event.getEntity().m_20186_() + event.getEntity().m_20206_() / 2f + random.nextDouble(-(event.getEntity().m_20206_() / 3f), event.getEntity().m_20206_() / 3f),
                                     event.getEntity().m_20189_() + random.nextDouble(-0.5f, 0.5f),
-                                    random.nextDouble(-0.1, 0.1), 0.1, random.nextDouble(-0.1, 0.1));
+                                    0, random.nextDouble(-0.1, 0.1), 0.1, random.nextDouble(-0.1, 0.1), 1.0);
                         }
                     }
                 }
