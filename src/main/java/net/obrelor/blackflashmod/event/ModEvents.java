@@ -27,8 +27,7 @@ public class ModEvents {
             if(player.m_21205_().m_41720_() == Items.f_41852_)
             {
                 Random random = new Random();
-                int headshot = random.nextInt(9);
-                if(headshot == 7)
+                if(random.nextInt(9) == 7)
                 {
                     player.m_213846_(Component.m_237113_(player.m_7755_().getString() + " landed a black flash " +
                             "on " + event.getEntity().m_7755_().getString()));
@@ -61,8 +60,7 @@ public class ModEvents {
                 if(!event.getSource().m_269014_())
                 {
                     Random random = new Random();
-                    int headshot = random.nextInt(32);
-                    if(headshot == 7)
+                    if(random.nextInt(32) == 7)
                     {
                         player.m_213846_(Component.m_237113_(player.m_7755_().getString() + " landed a black " +
                                 "flash on " + event.getEntity().m_7755_().getString() + " whilst using a " +
