@@ -55,7 +55,7 @@ public class ModEvents {
                 }
             }
             // Holding an item: 1 in 32 chance
-            else if(player.m_21205_().m_41720_() != Items.f_41852_)
+            else
             {
                 if(!event.getSource().m_269014_())
                 {
