@@ -15,9 +15,9 @@ public class ModParticles
     public static final RegistryObject<SimpleParticleType> BLACKFLASH_PARTICLES =
             PARTICLE_TYPES.register("blackflash_particles", () -> new SimpleParticleType(true));
 
-    public static void register(IEventBus event)
+    public static void register(IEventBus eventBus)
     {
-        PARTICLE_TYPES.register(event);
+        PARTICLE_TYPES.register(eventBus);
     }
     
 }

@@ -19,8 +19,8 @@ public class ModSounds
         return SOUND_EVENTS.register(name, () -> SoundEvent.m_262824_(new ResourceLocation("blackflashmod", name)));
     }
 
-    public static void register(IEventBus event)
+    public static void register(IEventBus eventBus)
     {
-        ModSounds.SOUND_EVENTS.register(event);
+        SOUND_EVENTS.register(eventBus);
     }
 }
